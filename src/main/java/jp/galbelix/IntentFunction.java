@@ -26,9 +26,9 @@ public class IntentFunction implements FREFunction
 		{
 			// No app handles the update action: open the download page in a browser
 			final String url = "http://store.example/live/";
-			Intent browserInt = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+			Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 			// Any exception thrown here is not caught.
-			context.getActivity().startActivity(browserInt);
+			context.getActivity().startActivity(browserIntent);
 		}
 		// No value goes back to the caller, on success or on fallback.
 		return null;
